@@ -1,0 +1,21 @@
+package net.mcreator.skmod.item;
+
+import net.mcreator.skmod.SkmodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkmodModElements.ModElement.Tag
+public class ZeussThunderItem extends SkmodModElements.ModElement {
+	@ObjectHolder("skmod:zeuss_thunder")
+	public static final Item block = null;
+
+	public ZeussThunderItem(SkmodModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("zeuss_thunder"));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.skmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class AresBladesLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null)
+			return;
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 5);
+	}
+}

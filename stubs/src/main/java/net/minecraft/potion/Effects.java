@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Effects (1.16): the effects the mod uses.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76436_u = new Effect(), field_188424_y = new Effect(), field_76421_d = new Effect();
+}
