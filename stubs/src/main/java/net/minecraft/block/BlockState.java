@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's BlockState (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
-public class BlockState {
-}
+public class BlockState {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Blocks (1.16): the vanilla blocks the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
 public class Blocks {
 	public static final Block field_150339_S = new Block(null), field_150347_e = new Block(null), field_196687_dd = new Block(null);
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundType (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.block;
-
-public class SoundType {
-	public static final SoundType field_185852_e = new SoundType();
-}
+public class SoundType { public static final SoundType field_185852_e = new SoundType(); }

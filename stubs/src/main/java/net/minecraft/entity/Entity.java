@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Entity (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
-
 public class Entity {
 	public World field_70170_p;
 	private int fire;

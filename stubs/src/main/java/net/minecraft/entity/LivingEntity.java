@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (1.16): keeps its active effects.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-
+import java.util.*;
+import net.minecraft.potion.*;
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	public boolean func_195064_c(EffectInstance effect) { return effects.put(effect.func_188419_a(), effect) != effect; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockItem (1.16): becomes its block's item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's IItemTier (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 import net.minecraft.item.crafting.Ingredient;
-
 public interface IItemTier {
 	int func_200926_a();
 	float func_200929_c();

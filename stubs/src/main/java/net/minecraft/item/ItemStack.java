@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ItemStack (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 import java.util.function.Consumer;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
-
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SwordItem (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.item;
-
 import net.minecraft.entity.LivingEntity;
-
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage;
@@ -15,8 +13,7 @@ public class SwordItem extends Item {
 	public IItemTier func_200891_e() { return tier; }
 	public float func_200894_d() { return attackDamage; }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, e -> {
-		});
+		stack.func_222118_a(1, attacker, e -> {});
 		return true;
 	}
 }

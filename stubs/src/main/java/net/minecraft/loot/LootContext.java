@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's LootContext (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.loot;
-
 public class LootContext {
-	public static class Builder {
-	}
+	public static class Builder {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Effect (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-
-public class Effect {
-}
+public class Effect {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EffectInstance (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-
-public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c) {
-}
+public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Effects (1.16): the effects the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
-
 public class Effects {
 	public static final Effect field_76436_u = new Effect(), field_188424_y = new Effect(), field_76421_d = new Effect();
 }

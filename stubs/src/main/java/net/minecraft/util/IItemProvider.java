@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's IItemProvider (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 import net.minecraft.item.Item;
-
-public interface IItemProvider {
-	Item func_199767_j();
-}
+public interface IItemProvider { Item func_199767_j(); }

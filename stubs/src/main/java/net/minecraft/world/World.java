@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's World (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
-public class World {
-}
+public class World {}

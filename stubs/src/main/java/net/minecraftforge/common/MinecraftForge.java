@@ -1,8 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the game's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

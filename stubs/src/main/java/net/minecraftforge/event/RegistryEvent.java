@@ -1,14 +1,12 @@
-// Stand-in for Forge's RegistryEvent (1.16).
+// Stand-in for Forge.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T> extends net.minecraftforge.eventbus.api.Event {
+		public final Class<T> type;
 		private final IForgeRegistry<T> registry;
 		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			super(type);
+			this.type = type;
 			this.registry = registry;
 		}
 		public IForgeRegistry<T> getRegistry() { return registry; }

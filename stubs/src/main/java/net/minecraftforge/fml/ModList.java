@@ -1,8 +1,6 @@
-// Stand-in for Forge's ModList: the mod file and its scan data.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
-
 public class ModList {
 	public static ModList get() { return new ModList(); }
 	public ModList getModFileById(String modId) { return this; }

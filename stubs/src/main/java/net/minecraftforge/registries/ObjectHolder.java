@@ -1,7 +1,4 @@
-// Stand-in for Forge's ObjectHolder.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface ObjectHolder {
-	String value();
-}
+public @interface ObjectHolder { String value(); }

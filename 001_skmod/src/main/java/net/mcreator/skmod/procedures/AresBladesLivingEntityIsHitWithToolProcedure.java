@@ -6,9 +6,7 @@ import net.minecraft.entity.Entity;
 
 public class AresBladesLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null)
-			return;
-		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		if (dependencies.get("entity") instanceof Entity entity)
+			entity.func_70015_d((int) 5);
 	}
 }

@@ -2,17 +2,13 @@ package net.mcreator.skmod.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class IcarosKnifeLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null)
-			return;
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 1));
+		if (dependencies.get("entity") instanceof LivingEntity entity)
+			entity.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 1));
 	}
 }

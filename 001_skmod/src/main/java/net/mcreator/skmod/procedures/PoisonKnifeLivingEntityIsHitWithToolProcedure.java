@@ -2,17 +2,13 @@ package net.mcreator.skmod.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 public class PoisonKnifeLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null)
-			return;
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+		if (dependencies.get("entity") instanceof LivingEntity entity)
+			entity.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
 	}
 }

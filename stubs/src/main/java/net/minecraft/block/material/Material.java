@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Material (1.16).
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
-
-public class Material {
-	public static final Material field_151573_f = new Material();
-}
+public class Material { public static final Material field_151573_f = new Material(); }

@@ -1,12 +1,8 @@
-// Stand-in for Forge's BrewingRecipeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-
 public class BrewingRecipeRegistry {
 	private static final List<Object[]> recipes = new ArrayList<>();
 	public static void addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) { recipes.add(new Object[]{input, ingredient, output}); }

@@ -1,15 +1,9 @@
-// Stand-in for Forge's ModFileScanData.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-
-	public record AnnotationData(Type getAnnotationType, Type getClassType) {
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

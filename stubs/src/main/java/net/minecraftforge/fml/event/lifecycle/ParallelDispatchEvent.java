@@ -1,9 +1,6 @@
-// Stand-in for Forge's ParallelDispatchEvent: the loader runs the queued work after the event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }

@@ -1,0 +1,9 @@
+package net.mcreator.skmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubiItem extends Item {
+	public RubiItem() {
+		super(new Item.Properties());
+	}
+}

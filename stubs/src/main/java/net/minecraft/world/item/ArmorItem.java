@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+		maxDamage = material.m_7366_(slot);
+	}
+	public ArmorMaterial m_40401_() { return material; }
+	public int m_40404_() { return material.m_7365_(slot); }
+}
