@@ -50,6 +50,7 @@ class SkmodModTest {
 		for (Class<?> c : List.of(SkmodModBlocks.class, SkmodModItems.class, SkmodModEntities.class, SkmodModFeatures.class, SkmodModMenus.class))
 			for (var field : c.getFields())
 				assertTrue(!(field.get(null) instanceof RegistryObject<?> o) || o.get() != null, field.getName());
+		assertEquals(14, ModLoader.ITEMS.getKeys().size());
 		for (Item item : List.of(NetheritiumBarItem.block, DischargedThunderItem.block, ZeussThunderItem.block))
 			assertSame(ItemGroup.field_78026_f, item.func_77640_w());
 		assertEquals(List.of(2, 14, 2, 4, 1), CreativeModeTabEvent.BuildContents.CONTENTS.values().stream().map(List::size).toList());

@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
 	private int damage;

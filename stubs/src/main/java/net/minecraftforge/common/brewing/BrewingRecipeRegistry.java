@@ -10,6 +10,6 @@ public class BrewingRecipeRegistry {
 		for (Object[] r : recipes)
 			if (((Ingredient) r[0]).test(input) && ((Ingredient) r[1]).test(ingredient))
 				return (ItemStack) r[2];
-		return ItemStack.field_190927_a;
+		return new ItemStack(null, 0);
 	}
 }
