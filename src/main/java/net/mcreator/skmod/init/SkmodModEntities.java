@@ -28,7 +28,7 @@ public class SkmodModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built inside the supplier so the type is made only when the registry
 		// fires.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	public static final RegistryObject<EntityType<KEntity>> K = register("k", EntityType.Builder.<KEntity>m_20704_(KEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KEntity::new).m_20719_().m_20699_(0.6f, 1.7f));

@@ -55,7 +55,7 @@ public class HeavyIronKnifeItem extends SkmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses this block stack.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -54,7 +54,7 @@ public class IcarosKnifeItem extends SkmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only this one item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -48,7 +48,7 @@ public class NetheriteKnifeItem extends SkmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts only this one item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("netherite_knife"));

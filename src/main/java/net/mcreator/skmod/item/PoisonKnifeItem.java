@@ -54,8 +54,8 @@ public class PoisonKnifeItem extends SkmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks can repair the knife.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151070_bp, (int) (1)),
-						new ItemStack(Items.field_151170_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151070_bp, 1),
+						new ItemStack(Items.field_151170_bI, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -48,7 +48,7 @@ public class StoneKnifeItem extends SkmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of these two block stacks can repair the knife.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Blocks.field_196687_dd, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Blocks.field_196687_dd, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stone_knife"));

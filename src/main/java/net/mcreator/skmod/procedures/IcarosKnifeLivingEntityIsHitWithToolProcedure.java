@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class IcarosKnifeLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity entity)
-			entity.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 1));
+			entity.func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 1));
 	}
 }

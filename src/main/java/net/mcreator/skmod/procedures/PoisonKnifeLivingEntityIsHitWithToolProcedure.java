@@ -9,6 +9,6 @@ import net.minecraft.potion.Effects;
 public class PoisonKnifeLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity entity)
-			entity.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+			entity.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 	}
 }
