@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SkmodModElements.ModElement.Tag
@@ -63,10 +62,6 @@ public class HeavyIronKnifeItem extends SkmodModElements.ModElement {
 				// Keeps the normal wear and returns its result, so the hit-effect procedure cannot
 				// change what the caller sees.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is handed to the procedure; no attacker or world is
 					// passed.

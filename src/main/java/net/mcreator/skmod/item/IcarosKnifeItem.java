@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SkmodModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class IcarosKnifeItem extends SkmodModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Normal wear runs first; its result is returned after the procedure has run.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets a map with just the "entity" key, the target that was
 					// hit.
