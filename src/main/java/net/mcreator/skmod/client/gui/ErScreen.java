@@ -54,7 +54,7 @@ public class ErScreen extends AbstractContainerScreen<ErMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		// Blending is switched on only for the background blit and switched off again after it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -66,14 +66,14 @@ public class ErScreen extends AbstractContainerScreen<ErMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape; it closes the container directly instead of passing to the default
 		// key handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
