@@ -19,7 +19,7 @@ public class ZeusCraft2BrewingRecipe extends SkmodModElements.ModElement {
 		// Registers one brewing step: a potion slot holding a DischargedThunderItem, with the
 		// given item as the ingredient, yields a ZeussThunderItem. The stack counts of 1 only
 		// build the ingredient matchers and the output.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DischargedThunderItem.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1)), new ItemStack(ZeussThunderItem.block, 1));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DischargedThunderItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151061_bv, 1)), new ItemStack(ZeussThunderItem.item, 1));
 	}
 }

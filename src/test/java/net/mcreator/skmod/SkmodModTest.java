@@ -51,7 +51,7 @@ class SkmodModTest {
 			for (var field : c.getFields())
 				assertTrue(!(field.get(null) instanceof RegistryObject<?> o) || o.get() != null, field.getName());
 		assertEquals(14, ModLoader.ITEMS.getKeys().size());
-		for (Item item : List.of(NetheritiumBarItem.block, DischargedThunderItem.block, ZeussThunderItem.block))
+		for (Item item : List.of(NetheritiumBarItem.item, DischargedThunderItem.item, ZeussThunderItem.item))
 			assertSame(ItemGroup.field_78026_f, item.func_77640_w());
 		assertEquals(List.of(2, 14, 2, 4, 1), CreativeModeTabEvent.BuildContents.CONTENTS.values().stream().map(List::size).toList());
 		assertEquals(List.of(SkmodModItems.KUOTUNO_BANG.get(), SkmodModItems.RONG_KUANG_LU.get()), CreativeModeTabEvent.BuildContents.CONTENTS.values().iterator().next());
@@ -59,19 +59,19 @@ class SkmodModTest {
 
 	@Test
 	void knivesHaveTheirDamageUsesAndRepair() {
-		SwordItem bar = (SwordItem) NetheritiumKnifeItem.block, ares = (SwordItem) AresBladesItem.block;
+		SwordItem bar = (SwordItem) NetheritiumKnifeItem.item, ares = (SwordItem) AresBladesItem.item;
 		assertEquals(List.of(8.5f, 100, 11f, 3700), List.of(bar.func_200894_d(), bar.func_77612_l(), ares.func_200894_d(), ares.func_77612_l()));
-		assertTrue(bar.func_200891_e().func_200924_f().test(new ItemStack(NetheritiumBarItem.block, 1)));
+		assertTrue(bar.func_200891_e().func_200924_f().test(new ItemStack(NetheritiumBarItem.item, 1)));
 		assertTrue(ares.func_200891_e().func_200924_f().test(new ItemStack(Items.field_151065_br, 1)));
 		assertFalse(ares.func_200891_e().func_200924_f().test(new ItemStack(Items.field_151061_bv, 1)));
-		assertSame(ItemGroup.field_78037_j, KnifeItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, KnifeItem.item.func_77640_w());
 	}
 
 	@Test
 	void aHitWearsTheKnifeAndActsOnTheMobStruck() {
 		LivingEntity mob = new LivingEntity();
-		ItemStack stack = new ItemStack(AresBladesItem.block, 1);
-		for (Item knife : List.of(PoisonKnifeItem.block, IcarosKnifeItem.block, HeavyIronKnifeItem.block, AresBladesItem.block))
+		ItemStack stack = new ItemStack(AresBladesItem.item, 1);
+		for (Item knife : List.of(PoisonKnifeItem.item, IcarosKnifeItem.item, HeavyIronKnifeItem.item, AresBladesItem.item))
 			assertTrue(((SwordItem) knife).func_77644_a(stack, mob, mob));
 		assertEquals(List.of(4, 100, 100, 40, 100), List.of(stack.func_77952_i(), mob.func_223314_ad(), mob.func_70660_b(Effects.field_76436_u).func_76459_b(),
 				mob.func_70660_b(Effects.field_188424_y).func_76459_b(), mob.func_70660_b(Effects.field_76421_d).func_76459_b()));
@@ -88,8 +88,8 @@ class SkmodModTest {
 
 	@Test
 	void dischargedThunderBrewsWithAnEyeOfEnderIntoZeussThunderOnly() {
-		ItemStack thunder = new ItemStack(DischargedThunderItem.block, 1);
-		assertSame(ZeussThunderItem.block, BrewingRecipeRegistry.getOutput(thunder, new ItemStack(Items.field_151061_bv, 1)).func_77973_b());
+		ItemStack thunder = new ItemStack(DischargedThunderItem.item, 1);
+		assertSame(ZeussThunderItem.item, BrewingRecipeRegistry.getOutput(thunder, new ItemStack(Items.field_151061_bv, 1)).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(thunder, new ItemStack(Items.field_151065_br, 1)).func_190926_b());
 	}
 

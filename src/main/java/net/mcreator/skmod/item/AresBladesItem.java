@@ -21,7 +21,7 @@ public class AresBladesItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:ares_blades")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AresBladesItem(SkmodModElements instance) {
 		super(instance, 105);
@@ -55,7 +55,7 @@ public class AresBladesItem extends SkmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks can repair the blade.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151065_br, 1),
-						new ItemStack(HeavyIronKnifeItem.block, 1));
+						new ItemStack(HeavyIronKnifeItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

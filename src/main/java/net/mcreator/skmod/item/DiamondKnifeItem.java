@@ -16,7 +16,7 @@ public class DiamondKnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:diamond_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondKnifeItem(SkmodModElements instance) {
 		super(instance, 4);

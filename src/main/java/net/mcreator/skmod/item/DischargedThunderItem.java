@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkmodModElements.ModElement.Tag
 public class DischargedThunderItem extends SkmodModElements.ModElement {
 	@ObjectHolder("skmod:discharged_thunder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DischargedThunderItem(SkmodModElements instance) {
 		super(instance, 77);

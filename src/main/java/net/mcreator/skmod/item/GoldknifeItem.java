@@ -16,7 +16,7 @@ public class GoldknifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:goldknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldknifeItem(SkmodModElements instance) {
 		super(instance, 7);

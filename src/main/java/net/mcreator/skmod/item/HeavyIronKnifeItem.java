@@ -22,7 +22,7 @@ public class HeavyIronKnifeItem extends SkmodModElements.ModElement {
 	 * field in its repair ingredient.
 	 */
 	@ObjectHolder("skmod:heavy_iron_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeavyIronKnifeItem(SkmodModElements instance) {
 		super(instance, 100);

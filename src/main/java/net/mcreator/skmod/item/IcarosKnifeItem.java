@@ -21,7 +21,7 @@ public class IcarosKnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:icaros_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcarosKnifeItem(SkmodModElements instance) {
 		super(instance, 102);

@@ -16,7 +16,7 @@ public class KnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(SkmodModElements instance) {
 		super(instance, 1);

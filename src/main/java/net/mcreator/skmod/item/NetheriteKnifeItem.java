@@ -16,7 +16,7 @@ public class NetheriteKnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:netherite_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteKnifeItem(SkmodModElements instance) {
 		super(instance, 10);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkmodModElements.ModElement.Tag
 public class NetheritiumBarItem extends SkmodModElements.ModElement {
 	@ObjectHolder("skmod:netheritium_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritiumBarItem(SkmodModElements instance) {
 		super(instance, 20);

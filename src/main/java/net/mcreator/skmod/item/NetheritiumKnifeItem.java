@@ -17,7 +17,7 @@ public class NetheritiumKnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:netheritium_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritiumKnifeItem(SkmodModElements instance) {
 		super(instance, 21);
@@ -49,7 +49,7 @@ public class NetheritiumKnifeItem extends SkmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs this mod's bar, so that item must be registered as well.
-				return Ingredient.func_193369_a(new ItemStack(NetheritiumBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheritiumBarItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

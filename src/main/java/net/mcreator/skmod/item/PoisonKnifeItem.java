@@ -21,7 +21,7 @@ public class PoisonKnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:poison_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonKnifeItem(SkmodModElements instance) {
 		super(instance, 50);

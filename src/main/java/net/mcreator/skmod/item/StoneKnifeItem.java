@@ -16,7 +16,7 @@ public class StoneKnifeItem extends SkmodModElements.ModElement {
 	 * Null until Forge injects the registered item with this id.
 	 */
 	@ObjectHolder("skmod:stone_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKnifeItem(SkmodModElements instance) {
 		super(instance, 42);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SkmodModElements.ModElement.Tag
 public class ZeussThunderItem extends SkmodModElements.ModElement {
 	@ObjectHolder("skmod:zeuss_thunder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZeussThunderItem(SkmodModElements instance) {
 		super(instance, 78);
